@@ -1,0 +1,16 @@
+// Stand-in for the Titanium SDK's org.appcelerator.kroll.util.KrollAssetHelper.
+package org.appcelerator.kroll.util;
+
+public final class KrollAssetHelper
+{
+	public interface AssetCrypt
+	{
+	}
+
+	private static AssetCrypt assetCrypt;
+
+	public static void setAssetCrypt(AssetCrypt crypt)
+	{
+		assetCrypt = crypt;
+	}
+}
