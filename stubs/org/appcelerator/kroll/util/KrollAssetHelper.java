@@ -1,4 +1,4 @@
-// Stand-in for the Titanium SDK's org.appcelerator.kroll.util.KrollAssetHelper.
+// Stand-in for the Titanium SDK's org.appcelerator.kroll.util.KrollAssetHelper; it reads no assets.
 package org.appcelerator.kroll.util;
 
 public final class KrollAssetHelper
@@ -7,10 +7,7 @@ public final class KrollAssetHelper
 	{
 	}
 
-	private static AssetCrypt assetCrypt;
-
 	public static void setAssetCrypt(AssetCrypt crypt)
 	{
-		assetCrypt = crypt;
 	}
 }
