@@ -6,8 +6,8 @@ import android.util.Size
 
 object `Api26Bitmap$$ExternalSyntheticApiModelOutline0` {
     @JvmStatic
-    fun m(i: Int, i2: Int, i3: Int): InputConfiguration {
-        return InputConfiguration(i, i2, i3)
+    fun m(width: Int, height: Int, format: Int): InputConfiguration {
+        return InputConfiguration(width, height, format)
     }
 
     @JvmStatic
